@@ -1,0 +1,8 @@
+// Stand-in: returns s unchanged.
+package com.quatetec.plugin.utils;
+
+public class StringDecoder {
+    public static String decode(String s) {
+        return s;
+    }
+}
