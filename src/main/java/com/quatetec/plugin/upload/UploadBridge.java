@@ -21,8 +21,7 @@ public class UploadBridge {
         // again.
         if (uploaderClass == null) {
             try {
-                ClassLoader classLoader = ContextHolder.getContext().getClassLoader();
-                uploaderClass = classLoader.loadClass(uploaderClassName);
+                uploaderClass = ContextHolder.getContext().getClassLoader().loadClass(uploaderClassName);
             } catch (Throwable e) {
                 // Catching Throwable means a missing class or linkage error is logged and not
                 // thrown to the caller.
